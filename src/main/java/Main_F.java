@@ -75,4 +75,9 @@ public class Main_F{
 
         frame.setVisible(true);
      }          
+
+     //starts the program
+     public static void main(String[] args) {
+         new Main_F();
+     }
 }
