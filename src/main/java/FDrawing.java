@@ -42,7 +42,8 @@ class FDrawing {
                 places.removeAllElements();
                 for (int i = 0; i < FExtraction.records.size(); i++) {
                     Vector found = new Vector();
-                    for (int pos = sequence(i).indexOf(p); pos >= 0; pos = sequence(i).indexOf(p, pos + 1))
+                    String seq = sequence(i);
+                    for (int pos = seq.indexOf(p); pos >= 0; pos = seq.indexOf(p, pos + 1))
                         found.addElement(new Integer(pos));
                     places.addElement(found);
                 }
