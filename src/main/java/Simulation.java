@@ -29,7 +29,7 @@ public class Simulation {
         transcriptome = new Transcriptome();
 
         selectedGenes = af.getVectorHashPosition(geneSelection, "geneName");
-        selectedProt = selectedGenes;
+        selectedProt = new Vector(selectedGenes);
         addP(selectedProt);
         coordinates = new SimulCoord(nbCycle, selectedProt);
 

@@ -19,7 +19,7 @@ public class GintsTest {
         new FExtraction();
     }
 
-    //the promoted gene's protein count rises, the unpromoted one's stays 0
+    //the promoted gene's protein count rises, the unpromoted one's stays 0; the curves keep the gene names
     @Test
     public void simulation() {
         Simulation run = new Simulation(new Vector(FExtraction.records.subList(0, 2)), 2, 2, 20, 50, 200);
@@ -28,6 +28,7 @@ public class GintsTest {
         assertEquals(0, counts[0][0]);
         assertTrue(counts[19][0] > 0);
         assertEquals(0, counts[19][1]);
+        assertEquals("geneA", run.selectedGenes.elementAt(0));
     }
 
     //an activator's proteins raise the coefficient, an inhibitor's lower it, never below 0
