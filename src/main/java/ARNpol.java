@@ -11,63 +11,54 @@ class ARNpol{
     //with the same mutations there may have been.
     public ARN transcript(Gene gene){
         gene.sequence = gene.sequence.toUpperCase();
-        String geneseq = gene.sequence;
-        String transcript = geneseq.replace('T','U');
-        ARN arn = new ARN("arn_".concat(String.valueOf(String.valueOf(gene.name))), transcript);
-        return arn;
+        return new ARN("arn_" + gene.name, gene.sequence.replace('T','U'));
     }
 
     //transcript function that determines the
     //the best gene for transcription
     //and create the corresponding ARN
     public ARN transcript(Genome genome, Proteome proteome){
-        int i = 0;
-        ARNpol arnPol = new ARNpol();
-        Vector vCoef = arnPol.calculCoefGenome(genome, proteome);
-        int genePosition = arnPol.findGenePosition(vCoef);
+        Vector vCoef = calculCoefGenome(genome, proteome);
+        int genePosition = findGenePosition(vCoef);
         Gene gene = (Gene) genome.adn.elementAt(genePosition);
-        ARN arn = transcript(gene);
-        return arn;
+        return transcript(gene);
     }
 
     //gives back a Vector with all the research coefficients of all the genes in the genome
     //the bigger the coefficient is, the more likelyit is to be chosen for transciption
     public Vector calculCoefGenome(Genome genome, Proteome proteome) {
         Vector matrixCoef = new Vector();
-        float coefTemp = (float)0;
         for(int i = 0; i < genome.adn.size() ; i++) {
             Gene geneTemp = (Gene) genome.adn.elementAt(i);
             Sigmoid sig = new Sigmoid();
-            coefTemp = (float) 0;
-            coefTemp += geneTemp.promotCoef;
+            float coefTemp = geneTemp.promotCoef;
             for(int j = 0; j < geneTemp.interactions.size() ; j++) {
                 Interaction interact = (Interaction) geneTemp.interactions.elementAt(j);
-                int occTemp = proteome.occurName("p_arn_".concat(String.valueOf(String.valueOf(interact.from))));
+                int occTemp = proteome.occurName("p_arn_" + interact.from);
                 int effect = sig.getEffect(interact.maxActOrInh,interact.nbProtToGetMax, interact.dilatCoef, occTemp, interact.activates);
                 coefTemp += effect;
             }
-            Float zero = new Float((float)0);
-            if(new Float(coefTemp).compareTo(zero) < 0) {
-                coefTemp = (float) 0;
+            if(coefTemp < 0) {
+                coefTemp = 0;
             }
             matrixCoef.addElement(new Float(coefTemp));
         }
-        System.out.println("matrice :".concat(String.valueOf(String.valueOf(matrixCoef))));
+        System.out.println("matrice :" + matrixCoef);
         return matrixCoef;
     }
     
     //given a Vector containing the promotion coefficient of each gene
     //returns the number of the row of the selected gene.
     public int findGenePosition(Vector matrixCoef) {
-        float coefSum = (float) 0;
+        float coefSum = 0;
         double rand = Math.random();    
         for(int i = 0 ; i < matrixCoef.size() ; i++) {
             coefSum+=((Float) matrixCoef.elementAt(i)).floatValue();
         }
-        rand = (rand * (double)coefSum);
+        rand = rand * coefSum;
 		for(int i = 0 ; i < matrixCoef.size() ; i++) {
             rand -= ((Float) matrixCoef.elementAt(i)).floatValue();
-            if(new Float(rand).compareTo(new Float((float)0)) < 0) {
+            if(rand < 0) {
                 return i;
             }
         }
