@@ -9,9 +9,9 @@ public class SimulCoord {
     
     public void setATime(int time, Vector selectedEntities, Vector cellEntities) {
         ArrayFunction af = new ArrayFunction();
-        Vector entitieName = af.getStringVector(cellEntities);
+        Vector entityNames = af.getStringVector(cellEntities);
         for(int j=0; j<selectedEntities.size(); j++) {
-            allTimes[time][j] = af.countOc(entitieName, (String)selectedEntities.elementAt(j)); 
+            allTimes[time][j] = af.countOc(entityNames, (String)selectedEntities.elementAt(j)); 
         }
     }
 }

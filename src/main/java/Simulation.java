@@ -16,14 +16,14 @@ public class Simulation {
     Vector selectedGenes;
     
     //Simulation constructor
-    public Simulation(Vector geneSelection, int nbArnPol, int nbRibo, int nbCycle, long nbA, long nbP) {
+    public Simulation(Vector geneSelection, int nbArnPol, int nbRibo, int nbCycle, long nbMaxArn, long nbMaxProt) {
         new FExtraction();
         ArrayFunction af = new ArrayFunction();
         genome = new Genome(geneSelection);
         this.nbCycle = nbCycle;
 
-                this.nbMaxArn = nbA;
-                this.nbMaxProt = nbP;
+                this.nbMaxArn = nbMaxArn;
+                this.nbMaxProt = nbMaxProt;
 
         proteome = new Proteome();
         transcriptome = new Transcriptome();
@@ -65,11 +65,6 @@ public class Simulation {
             coordinates.setATime(i, selectedProt, proteome.vecProt);
             incrementTime();
         }       
-
-	for(int k=0;k<coordinates.allTimes.length;k++){
-		for(int l=0;l<coordinates.allTimes[k].length;l++){
-		}
-	}
         new FEvolSimul(coordinates, selectedGenes);
     }
 
@@ -95,7 +90,7 @@ public class Simulation {
     
     public void addP(Vector selectedGenes) {
         for(int i = 0; i<selectedGenes.size(); i++) {
-            selectedGenes.setElementAt("p_arn_".concat(String.valueOf(String.valueOf(selectedGenes.elementAt(i)))),i);
+            selectedGenes.setElementAt("p_arn_" + selectedGenes.elementAt(i),i);
         }
     }
 }
