@@ -19,10 +19,10 @@ class FExtraction {
             BufferedReader in = new BufferedReader(new FileReader(path));
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 String[] field = line.split(";", -1);
-                if (field.length < 4)
+                if (field.length < KEYS.length)
                     continue;
                 Hashtable record = new Hashtable();
-                for (int i = 0; i < 4; i++)
+                for (int i = 0; i < KEYS.length; i++)
                     record.put(KEYS[i], field[i]);
                 records.addElement(record);
                 names.addElement(field[0]);
@@ -36,7 +36,7 @@ class FExtraction {
     //writes a new gene at the end of the library, then reads the library again
     public static void write(Hashtable record) throws IOException {
         String line = (String) record.get(KEYS[0]);
-        for (int i = 1; i < 4; i++)
+        for (int i = 1; i < KEYS.length; i++)
             line += ";" + record.get(KEYS[i]);
         FileWriter out = new FileWriter(path, true);
         out.write(line + "\n");

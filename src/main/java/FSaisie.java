@@ -11,9 +11,9 @@ class FSaisie {
     public static JPanel saisie() {
         String[] label = {"Name", "Sequence", "Promoter coefficient",
             "Interactions: from,max,nbProtToGetMax,dilatCoef,true|false joined by /"};
-        final JTextField[] field = new JTextField[4];
+        final JTextField[] field = new JTextField[FExtraction.KEYS.length];
         JPanel grid = new JPanel(new GridLayout(0, 2, 5, 5));
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < field.length; i++) {
             field[i] = new JTextField(30);
             grid.add(new JLabel(label[i]));
             grid.add(field[i]);
@@ -22,7 +22,7 @@ class FSaisie {
         save.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 Hashtable record = new Hashtable();
-                for (int i = 0; i < 4; i++)
+                for (int i = 0; i < field.length; i++)
                     record.put(FExtraction.KEYS[i], field[i].getText().trim());
                 String message = "Gene saved.";
                 try {

@@ -16,7 +16,7 @@ class FSimulation extends JPanel {
         String[] label = {"ARN polymerases", "Ribosomes", "Cycles", "Max ARN", "Max proteins"};
         String[] value = {"5", "5", "100", "50", "200"};
         JPanel grid = new JPanel(new GridLayout(0, 2, 5, 5));
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < field.length; i++) {
             field[i] = new JTextField(value[i], 6);
             grid.add(new JLabel(label[i]));
             grid.add(field[i]);
@@ -42,9 +42,9 @@ class FSimulation extends JPanel {
             JOptionPane.showMessageDialog(null, "Choose at least one gene.");
             return;
         }
-        int[] n = new int[5];
+        int[] n = new int[field.length];
         try {
-            for (int i = 0; i < 5; i++)
+            for (int i = 0; i < field.length; i++)
                 n[i] = Integer.parseInt(field[i].getText().trim());
         } catch (NumberFormatException e) {
             JOptionPane.showMessageDialog(null, "Each setting must be a whole number.");
